@@ -15,9 +15,10 @@ public class RTest {
 
     @Test
     public void appStartsWithNameIconAndTheme() {
-        assertEquals("Program", activity.getApplicationInfo().loadLabel(activity.getPackageManager()));
-        assertEquals(R.drawable.app_icon, activity.getApplicationInfo().icon);
-        assertEquals(R.style.UnityThemeSelector, activity.getApplicationInfo().theme);
+        var info = activity.getApplicationInfo();
+        assertEquals("Program", info.loadLabel(activity.getPackageManager()));
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 
     @Test
